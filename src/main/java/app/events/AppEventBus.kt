@@ -9,7 +9,7 @@ import com.testbook.tbapp.models.misc.Student
 import java.util.Locale
 import kh0.b1_2
 import kh0.o0_2
-import kotlinx.coroutines.BuildersKt
+import kh0.BuildersKt
 import mh0.e_2
 import mh0.h_2
 
@@ -55,14 +55,14 @@ object AppEventBus {
     //  region Asynchronous event emitters
 
     fun postBlockedUser(contextStudentPair: Pair<Context, BlockedUserDetails>) {
-        BuildersKt.d(o0_2.a(b1_2.c()), null, null, { }, 3, null)
+        BuildersKt.d(o0_2.a(b1_2.c()), null, null, { events.emit(contextStudentPair) }, 3, null)
     }
 
     /**
      * Returns once the coroutine is launched, without waiting for it to run.
      */
     fun postStudent(contextStudentPair: Pair<Context, Student>) {
-        BuildersKt.d(o0_2.a(b1_2.c()), null, null, { }, 3, null)
+        BuildersKt.d(o0_2.a(b1_2.c()), null, null, { events.emit(contextStudentPair) }, 3, null)
     }
 
     fun attachApplication(application: Application) {}
