@@ -7,14 +7,13 @@ import com.testbook.tbapp.base.LanguageProvider
 import com.testbook.tbapp.models.blockedDetails.blockedUserDetails.BlockedUserDetails
 import com.testbook.tbapp.models.misc.Student
 import java.util.Locale
-import kh0.b1_2
-import kh0.o0_2
-import kh0.BuildersKt
-import mh0.e_2
-import mh0.h_2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.MutableSharedFlow
 
 object AppEventBus {
-    private val events: e_2<Any> = h_2.b(0, null, null, 7, null)
+    private val events: MutableSharedFlow<Any> = MutableSharedFlow()
     fun getEvents() = events
 
     fun init(application: Application) {
@@ -36,13 +35,13 @@ object AppEventBus {
 
 
     fun launchSync() {
-        BuildersKt.d(o0_2.a(b1_2.c()), null, null, { }, 3, null)
+        CoroutineScope(Dispatchers.IO).launch { }
     }
     private fun launchInitialLoad() {
-        BuildersKt.d(o0_2.a(b1_2.c()), null, null, { }, 3, null)
+        CoroutineScope(Dispatchers.IO).launch { }
     }
     private fun launchRefresh() {
-        BuildersKt.d(o0_2.a(b1_2.c()), null, null, { }, 3, null)
+        CoroutineScope(Dispatchers.IO).launch { }
     }
 
     /**
@@ -55,14 +54,14 @@ object AppEventBus {
     //  region Asynchronous event emitters
 
     fun postBlockedUser(contextStudentPair: Pair<Context, BlockedUserDetails>) {
-        BuildersKt.d(o0_2.a(b1_2.c()), null, null, { events.emit(contextStudentPair) }, 3, null)
+        CoroutineScope(Dispatchers.IO).launch { events.emit(contextStudentPair) }
     }
 
     /**
      * Returns once the coroutine is launched, without waiting for it to run.
      */
     fun postStudent(contextStudentPair: Pair<Context, Student>) {
-        BuildersKt.d(o0_2.a(b1_2.c()), null, null, { events.emit(contextStudentPair) }, 3, null)
+        CoroutineScope(Dispatchers.IO).launch { events.emit(contextStudentPair) }
     }
 
     fun attachApplication(application: Application) {}
