@@ -27,7 +27,7 @@ object AppEventBus {
      * through this context use the language returned by LanguageProvider.
      */
     fun updateLocale(context: Context) {
-        val locale = Locale(LanguageProvider.Companion.getInstance().getLanguage())
+        val locale = Locale(LanguageProvider.getInstance().getLanguage())
         val configuration = context.resources.configuration
         configuration.locale = locale
         context.resources.updateConfiguration(configuration, context.resources.displayMetrics)
