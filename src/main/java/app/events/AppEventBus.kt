@@ -53,8 +53,8 @@ object AppEventBus {
 
     //  region Asynchronous event emitters
 
-    fun postBlockedUser(contextStudentPair: Pair<Context, BlockedUserDetails>) {
-        CoroutineScope(Dispatchers.IO).launch { events.emit(contextStudentPair) }
+    fun postBlockedUser(contextBlockedUserPair: Pair<Context, BlockedUserDetails>) {
+        CoroutineScope(Dispatchers.IO).launch { events.emit(contextBlockedUserPair) }
     }
 
     /**
